@@ -5,8 +5,12 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
+import android.widget.ListView;
 
+import com.lorsaza.sionlinedistributor.Adapter.Short_Code_adapter;
 import com.lorsaza.sionlinedistributor.Fragment.Activity_FrequentlyQuestion;
+
+import java.util.Arrays;
 
 /**
  * The start screen: the short-code list, the bank list and a button that opens the FAQ.
@@ -14,6 +18,7 @@ import com.lorsaza.sionlinedistributor.Fragment.Activity_FrequentlyQuestion;
 public class MainActivity extends Activity {
     // The SMS server number that the FAQ names. Both lists text their keywords to it.
     public static String srcNumber = "9000000000";
+    ListView lv_short_code;
     Button btn_faq;
 
     public void onCreate(Bundle savedInstanceState) {
@@ -27,5 +32,9 @@ public class MainActivity extends Activity {
                 startActivity(new Intent(MainActivity.this, Activity_FrequentlyQuestion.class));
             }
         });
+        // Both adapters pick the keyword by row position, so the arrays keep their order.
+        lv_short_code = (ListView) findViewById(R.id.lv_short_code);
+        lv_short_code.setAdapter(new Short_Code_adapter(this,
+                Arrays.asList(getResources().getStringArray(R.array.short_codes))));
     }
 }

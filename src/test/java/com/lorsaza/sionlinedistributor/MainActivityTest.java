@@ -80,4 +80,36 @@ public class MainActivityTest {
         faq.findViewById(R.id.btn_back).performClick();
         assertTrue(faq.isFinishing());
     }
+
+    @Test
+    public void shortCodeIconSendsItsKeyword() {
+        View row = row(start(), R.id.lv_short_code, 3, null);
+        assertEquals("Check balance", text(row, R.id.tv_title));
+        row.findViewById(R.id.img_meassage).performClick();
+        assertSent("bal");
+    }
+
+    @Test
+    public void checkRowSendsOnlyInputOfFourOrMore() {
+        MainActivity activity = start();
+        View row = row(activity, R.id.lv_short_code, 7, null);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.sub_layout).getVisibility());
+        EditText et_mob = (EditText) row.findViewById(R.id.et_mob);
+
+        et_mob.setText("98");
+        row.findViewById(R.id.img_meassage).performClick();
+        assertEquals("Enter mobile or txn id", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams());
+        assertEquals("98", et_mob.getText().toString());
+
+        et_mob.setText("9876543210");
+        row.findViewById(R.id.img_meassage).performClick();
+        assertSent("check 9876543210");
+        assertEquals("", et_mob.getText().toString());
+
+        // Reused for another row, the view hides the input again.
+        row = row(activity, R.id.lv_short_code, 0, row);
+        assertEquals(View.GONE, row.findViewById(R.id.sub_layout).getVisibility());
+    }
+
 }
