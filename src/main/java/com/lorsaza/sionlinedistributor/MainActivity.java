@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ListView;
 
+import com.lorsaza.sionlinedistributor.Adapter.Bank_Item_adapter;
 import com.lorsaza.sionlinedistributor.Adapter.Short_Code_adapter;
 import com.lorsaza.sionlinedistributor.Fragment.Activity_FrequentlyQuestion;
 
@@ -19,6 +20,7 @@ public class MainActivity extends Activity {
     // The SMS server number that the FAQ names. Both lists text their keywords to it.
     public static String srcNumber = "9000000000";
     ListView lv_short_code;
+    ListView lv_bank;
     Button btn_faq;
 
     public void onCreate(Bundle savedInstanceState) {
@@ -36,5 +38,8 @@ public class MainActivity extends Activity {
         lv_short_code = (ListView) findViewById(R.id.lv_short_code);
         lv_short_code.setAdapter(new Short_Code_adapter(this,
                 Arrays.asList(getResources().getStringArray(R.array.short_codes))));
+        lv_bank = (ListView) findViewById(R.id.lv_bank);
+        lv_bank.setAdapter(new Bank_Item_adapter(this,
+                Arrays.asList(getResources().getStringArray(R.array.banks))));
     }
 }

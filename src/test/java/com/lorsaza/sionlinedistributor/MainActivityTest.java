@@ -112,4 +112,11 @@ public class MainActivityTest {
         assertEquals(View.GONE, row.findViewById(R.id.sub_layout).getVisibility());
     }
 
+    @Test
+    public void bankIconSendsThatBanksKeyword() {
+        View row = row(start(), R.id.lv_bank, 11, null);
+        assertEquals("HDFC Bank", text(row, R.id.tv_title));
+        row.findViewById(R.id.img_meassage).performClick();
+        assertSent("HDFC");
+    }
 }
