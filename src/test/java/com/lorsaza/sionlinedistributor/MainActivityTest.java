@@ -74,6 +74,9 @@ public class MainActivityTest {
         assertEquals(View.GONE, answer.getVisibility());
         first.findViewById(R.id.tv_q1).performClick();
         assertEquals(View.VISIBLE, answer.getVisibility());
+        // Reused for another question, the view hides the answer; back on the first, it shows it.
+        assertEquals(View.GONE, row(faq, R.id.mlistview, 1, first).findViewById(R.id.tv_ans1).getVisibility());
+        assertEquals(View.VISIBLE, row(faq, R.id.mlistview, 0, first).findViewById(R.id.tv_ans1).getVisibility());
         first.findViewById(R.id.tv_q1).performClick();
         assertEquals(View.GONE, answer.getVisibility());
 

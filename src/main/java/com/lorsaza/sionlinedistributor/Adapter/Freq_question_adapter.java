@@ -9,7 +9,9 @@ import android.widget.TextView;
 
 import com.lorsaza.sionlinedistributor.R;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Lists question and answer pairs, where tapping a question shows or hides its answer in the same
@@ -19,6 +21,7 @@ public class Freq_question_adapter extends BaseAdapter {
     Context context;
     List<Bean_Frequence_question> rowItems;
     String Scode;
+    Set<Integer> expanded = new HashSet<>();
 
     public Freq_question_adapter(Context context, List<Bean_Frequence_question> items) {
         this.context = context;
@@ -72,20 +75,20 @@ public class Freq_question_adapter extends BaseAdapter {
         Bean_Frequence_question rowItem = (Bean_Frequence_question) getItem(position);
         holder.tvQuestion.setText(rowItem.getQuestion());
         holder.tvAnswer.setText(rowItem.getAnswer());
-        // The listener keeps this holder, which belongs to the row view, so the toggle acts on
-        // whichever item the view shows now.
+        // A recycled view shows this row's own state, not that of the row it showed before.
+        holder.tvAnswer.setVisibility(expanded.contains(position) ? View.VISIBLE : View.GONE);
         final ViewHolder questionHolder = holder;
+        final int row = position;
         // Tapping the question shows or hides its answer
         holder.tvQuestion.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Visibility is not reset when a view is recycled. A row that gets a view whose
-                // answer was opened or closed earlier keeps that state, whatever the layout's
-                // default is.
                 if (questionHolder.tvAnswer.getVisibility() == View.GONE) {
                     questionHolder.tvAnswer.setVisibility(View.VISIBLE);
+                    expanded.add(row);
                 } else {
                     questionHolder.tvAnswer.setVisibility(View.GONE);
+                    expanded.remove(row);
                 }
             }
         });
