@@ -27,7 +27,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        btn_faq = (Button) findViewById(R.id.btn_faq);
+        btn_faq = findViewById(R.id.btn_faq);
         btn_faq.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -35,10 +35,10 @@ public class MainActivity extends Activity {
             }
         });
         // Both adapters pick the keyword by row position, so the arrays keep their order.
-        lv_short_code = (ListView) findViewById(R.id.lv_short_code);
+        lv_short_code = findViewById(R.id.lv_short_code);
         lv_short_code.setAdapter(new Short_Code_adapter(this,
                 Arrays.asList(getResources().getStringArray(R.array.short_codes))));
-        lv_bank = (ListView) findViewById(R.id.lv_bank);
+        lv_bank = findViewById(R.id.lv_bank);
         lv_bank.setAdapter(new Bank_Item_adapter(this,
                 Arrays.asList(getResources().getStringArray(R.array.banks))));
     }

@@ -35,7 +35,7 @@ public class MainActivityTest {
 
     /** The row view that the list's own adapter binds at this position. */
     private View row(Activity activity, int listId, int position, View convertView) {
-        ListView list = (ListView) activity.findViewById(listId);
+        ListView list = activity.findViewById(listId);
         return list.getAdapter().getView(position, convertView, list);
     }
 
@@ -64,7 +64,7 @@ public class MainActivityTest {
         main.findViewById(R.id.btn_faq).performClick();
         Activity faq = Robolectric.buildActivity(Activity_FrequentlyQuestion.class,
                 shadowOf(main).getNextStartedActivity()).setup().get();
-        ListView list = (ListView) faq.findViewById(R.id.mlistview);
+        ListView list = faq.findViewById(R.id.mlistview);
         assertEquals(14, list.getAdapter().getCount());
         View first = row(faq, R.id.mlistview, 0, null);
         assertTrue(text(first, R.id.tv_q1).startsWith("How Can i Register Online"));
@@ -97,7 +97,7 @@ public class MainActivityTest {
         MainActivity activity = start();
         View row = row(activity, R.id.lv_short_code, 7, null);
         assertEquals(View.VISIBLE, row.findViewById(R.id.sub_layout).getVisibility());
-        EditText et_mob = (EditText) row.findViewById(R.id.et_mob);
+        EditText et_mob = row.findViewById(R.id.et_mob);
 
         et_mob.setText("98");
         row.findViewById(R.id.img_meassage).performClick();

@@ -71,9 +71,9 @@ public class Bank_Item_adapter extends BaseAdapter {
             holder = new ViewHolder();
 
             /*Id set on View for Item*/
-            holder.imglist = (ImageView) convertView.findViewById(R.id.img);
-            holder.txtInventoryItem = (TextView) convertView.findViewById(R.id.tv_title);
-            holder.Imgtmessage = (ImageView) convertView.findViewById(R.id.img_meassage);
+            holder.imglist = convertView.findViewById(R.id.img);
+            holder.txtInventoryItem = convertView.findViewById(R.id.tv_title);
+            holder.Imgtmessage = convertView.findViewById(R.id.img_meassage);
             convertView.setTag(holder);
 
         } else {

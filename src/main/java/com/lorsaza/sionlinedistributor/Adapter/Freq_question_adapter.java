@@ -65,8 +65,8 @@ public class Freq_question_adapter extends BaseAdapter {
             holder = new ViewHolder();
 
             /*Id set on View for Item*/
-            holder.tvQuestion = (TextView) convertView.findViewById(R.id.tv_q1);
-            holder.tvAnswer = (TextView) convertView.findViewById(R.id.tv_ans1);
+            holder.tvQuestion = convertView.findViewById(R.id.tv_q1);
+            holder.tvAnswer = convertView.findViewById(R.id.tv_ans1);
             convertView.setTag(holder);
 
         } else {

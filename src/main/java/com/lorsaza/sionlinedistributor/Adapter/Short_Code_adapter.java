@@ -73,11 +73,11 @@ public class Short_Code_adapter extends BaseAdapter {
             holder = new ViewHolder();
 
             /*Id set on View for Item*/
-            holder.imglist = (ImageView) convertView.findViewById(R.id.img);
-            holder.txtInventoryItem = (TextView) convertView.findViewById(R.id.tv_title);
-            holder.Imgtmessage = (ImageView) convertView.findViewById(R.id.img_meassage);
-            holder.sub_layout = (LinearLayout) convertView.findViewById(R.id.sub_layout);
-            holder.et_mob = (EditText) convertView.findViewById(R.id.et_mob);
+            holder.imglist = convertView.findViewById(R.id.img);
+            holder.txtInventoryItem = convertView.findViewById(R.id.tv_title);
+            holder.Imgtmessage = convertView.findViewById(R.id.img_meassage);
+            holder.sub_layout = convertView.findViewById(R.id.sub_layout);
+            holder.et_mob = convertView.findViewById(R.id.et_mob);
             // Hidden on creation, then set again on every bind below. A recycled view can come
             // from any row, so its visibility has to be reset each time.
             holder.sub_layout.setVisibility(View.GONE);

@@ -28,8 +28,8 @@ public class Activity_FrequentlyQuestion extends Activity {
         // it throw.
         setContentView(R.layout.fragment_fq);
 
-        mlistView = (ListView) findViewById(R.id.mlistview);
-        btn_back = (Button) findViewById(R.id.btn_back);
+        mlistView = findViewById(R.id.mlistview);
+        btn_back = findViewById(R.id.btn_back);
         btn_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
