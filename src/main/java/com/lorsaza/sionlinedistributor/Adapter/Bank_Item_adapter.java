@@ -60,9 +60,6 @@ public class Bank_Item_adapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         ViewHolder holder = null;
-        // Copied into a final local so the click listener can read it. Each bind sets a new
-        // listener, so a recycled row sends the keyword for the position it now shows.
-        final int position1 = position;
         LayoutInflater mInflater = (LayoutInflater)
                 context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         if (convertView == null) {
@@ -81,35 +78,37 @@ public class Bank_Item_adapter extends BaseAdapter {
         }
         String rowItem = (String) getItem(position);
         holder.txtInventoryItem.setText(rowItem);
+        // Each bind sets a new listener, so a recycled row sends the keyword for the position it
+        // now shows.
         // Positions 0 to 11 map to fixed keywords. Any other position leaves Scode as it was, so a
         // later row resends the last keyword, or sends null if none was set yet.
         holder.Imgtmessage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // SMS keyword for the bank shown at this row
-                if (position1 == 0) {
+                if (position == 0) {
                     Scode = "SBI";
-                } else if (position1 == 1) {
+                } else if (position == 1) {
                     Scode = "ICICI";
-                } else if (position1 == 2) {
+                } else if (position == 2) {
                     Scode = "BOB";
-                } else if (position1 == 3) {
+                } else if (position == 3) {
                     Scode = "PNB";
-                } else if (position1 == 4) {
+                } else if (position == 4) {
                     Scode = "CBI";
-                } else if (position1 == 5) {
+                } else if (position == 5) {
                     Scode = "BOI";
-                } else if (position1 == 6) {
+                } else if (position == 6) {
                     Scode = "UCO";
-                } else if (position1 == 7) {
+                } else if (position == 7) {
                     Scode = "Union";
-                } else if (position1 == 8) {
+                } else if (position == 8) {
                     Scode = "Canara";
-                } else if (position1 == 9) {
+                } else if (position == 9) {
                     Scode = "SBBJ";
-                } else if (position1 == 10) {
+                } else if (position == 10) {
                     Scode = "BOM";
-                } else if (position1 == 11) {
+                } else if (position == 11) {
                     Scode = "HDFC";
                 }
                 Toast.makeText(context, "sending sms ", Toast.LENGTH_SHORT).show();

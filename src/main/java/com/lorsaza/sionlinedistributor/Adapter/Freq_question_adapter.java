@@ -78,17 +78,16 @@ public class Freq_question_adapter extends BaseAdapter {
         // A recycled view shows this row's own state, not that of the row it showed before.
         holder.tvAnswer.setVisibility(expanded.contains(position) ? View.VISIBLE : View.GONE);
         final ViewHolder questionHolder = holder;
-        final int row = position;
         // Tapping the question shows or hides its answer
         holder.tvQuestion.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (questionHolder.tvAnswer.getVisibility() == View.GONE) {
                     questionHolder.tvAnswer.setVisibility(View.VISIBLE);
-                    expanded.add(row);
+                    expanded.add(position);
                 } else {
                     questionHolder.tvAnswer.setVisibility(View.GONE);
-                    expanded.remove(row);
+                    expanded.remove(position);
                 }
             }
         });

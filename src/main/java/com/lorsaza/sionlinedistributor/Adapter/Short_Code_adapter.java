@@ -64,7 +64,6 @@ public class Short_Code_adapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         ViewHolder holder = null;
-        final int position1 = position;
         LayoutInflater mInflater = (LayoutInflater)
                 context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         if (convertView == null) {
@@ -88,13 +87,13 @@ public class Short_Code_adapter extends BaseAdapter {
         }
 
         // Only row 7 takes a mobile number or transaction id
-        if (position1 == 7) {
+        if (position == 7) {
             holder.sub_layout.setVisibility(View.VISIBLE);
         } else {
             holder.sub_layout.setVisibility(View.GONE);
         }
 
-        String rowItem = (String) getItem(position1);
+        String rowItem = (String) getItem(position);
         holder.txtInventoryItem.setText(rowItem);
         // The final copy lets the listener read this row's EditText. Since each bind replaces the
         // listener, the text read is whatever the recycled view holds now.
@@ -105,36 +104,36 @@ public class Short_Code_adapter extends BaseAdapter {
 
                 // Positions 0 to 6 send fixed keywords. A position above 7 sends nothing, because
                 // no branch matches.
-                if (position1 == 0) {
+                if (position == 0) {
                     Scode = "mcode";
                     Toast.makeText(context, "sending sms ", Toast.LENGTH_SHORT).show();
                     sendSMS(MainActivity.srcNumber, Scode);
 
-                } else if (position1 == 1) {
+                } else if (position == 1) {
                     Scode = "dcode";
                     Toast.makeText(context, "sending sms ", Toast.LENGTH_SHORT).show();
                     sendSMS(MainActivity.srcNumber, Scode);
-                } else if (position1 == 2) {
+                } else if (position == 2) {
                     Scode = "password";
                     Toast.makeText(context, "sending sms ", Toast.LENGTH_SHORT).show();
                     sendSMS(MainActivity.srcNumber, Scode);
-                }else if (position1 == 3) {
+                }else if (position == 3) {
                     Scode = "bal";
                     Toast.makeText(context, "sending sms ", Toast.LENGTH_SHORT).show();
                     sendSMS(MainActivity.srcNumber, Scode);
-                } else if (position1 == 4) {
+                } else if (position == 4) {
                     Scode = "last";
                     Toast.makeText(context, "sending sms ", Toast.LENGTH_SHORT).show();
                     sendSMS(MainActivity.srcNumber, Scode);
-                } else if (position1 == 5) {
+                } else if (position == 5) {
                     Scode = "help";
                     Toast.makeText(context, "sending sms ", Toast.LENGTH_SHORT).show();
                     sendSMS(MainActivity.srcNumber, Scode);
-                } else if (position1 == 6) {
+                } else if (position == 6) {
                     Scode = "callme";
                     Toast.makeText(context, "sending sms ", Toast.LENGTH_SHORT).show();
                     sendSMS(MainActivity.srcNumber, Scode);
-                } else if (position1 == 7) {
+                } else if (position == 7) {
                     // Read before the field is cleared below, because clearing first would send an
                     // empty id.
                     String txnId = itemHolder.et_mob.getText().toString();
