@@ -20,7 +20,6 @@ import java.util.Set;
 public class Freq_question_adapter extends BaseAdapter {
     Context context;
     List<Bean_Frequence_question> rowItems;
-    String Scode;
     Set<Integer> expanded = new HashSet<>();
 
     public Freq_question_adapter(Context context, List<Bean_Frequence_question> items) {
