@@ -32,8 +32,8 @@ public class Bank_Item_adapter extends BaseAdapter {
 
     public class ViewHolder {
         ImageView imglist;
-        TextView txtInventoryItem;
-        ImageView Imgtmessage;
+        TextView txtTitle;
+        ImageView imgMessage;
     }
 
     public List<String> getData() {
@@ -69,20 +69,20 @@ public class Bank_Item_adapter extends BaseAdapter {
 
             /*Id set on View for Item*/
             holder.imglist = convertView.findViewById(R.id.img);
-            holder.txtInventoryItem = convertView.findViewById(R.id.tv_title);
-            holder.Imgtmessage = convertView.findViewById(R.id.img_meassage);
+            holder.txtTitle = convertView.findViewById(R.id.tv_title);
+            holder.imgMessage = convertView.findViewById(R.id.img_meassage);
             convertView.setTag(holder);
 
         } else {
             holder = (ViewHolder) convertView.getTag();
         }
         String rowItem = (String) getItem(position);
-        holder.txtInventoryItem.setText(rowItem);
+        holder.txtTitle.setText(rowItem);
         // Each bind sets a new listener, so a recycled row sends the keyword for the position it
         // now shows.
         // Positions 0 to 11 map to fixed keywords. Any other position leaves Scode as it was, so a
         // later row resends the last keyword, or sends null if none was set yet.
-        holder.Imgtmessage.setOnClickListener(new View.OnClickListener() {
+        holder.imgMessage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // SMS keyword for the bank shown at this row

@@ -34,8 +34,8 @@ public class Short_Code_adapter extends BaseAdapter {
 
     public class ViewHolder {
         ImageView imglist;
-        TextView txtInventoryItem;
-        ImageView Imgtmessage;
+        TextView txtTitle;
+        ImageView imgMessage;
         LinearLayout sub_layout;
         EditText et_mob;
 
@@ -73,8 +73,8 @@ public class Short_Code_adapter extends BaseAdapter {
 
             /*Id set on View for Item*/
             holder.imglist = convertView.findViewById(R.id.img);
-            holder.txtInventoryItem = convertView.findViewById(R.id.tv_title);
-            holder.Imgtmessage = convertView.findViewById(R.id.img_meassage);
+            holder.txtTitle = convertView.findViewById(R.id.tv_title);
+            holder.imgMessage = convertView.findViewById(R.id.img_meassage);
             holder.sub_layout = convertView.findViewById(R.id.sub_layout);
             holder.et_mob = convertView.findViewById(R.id.et_mob);
             // Hidden on creation, then set again on every bind below. A recycled view can come
@@ -94,11 +94,11 @@ public class Short_Code_adapter extends BaseAdapter {
         }
 
         String rowItem = (String) getItem(position);
-        holder.txtInventoryItem.setText(rowItem);
+        holder.txtTitle.setText(rowItem);
         // The final copy lets the listener read this row's EditText. Since each bind replaces the
         // listener, the text read is whatever the recycled view holds now.
         final ViewHolder itemHolder = holder;
-        holder.Imgtmessage.setOnClickListener(new View.OnClickListener() {
+        holder.imgMessage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
